@@ -1,0 +1,18 @@
+package com.teldatro.model.req;
+
+import com.teldatro.model.utilsModel.DepartmentsExpect;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+@Data
+public class ExportReq implements Serializable {
+
+	/**
+	 * Starts empty, so an unset request reads as an empty list, not null.
+	 */
+	List<DepartmentsExpect> expectList = new ArrayList<>();
+
+}

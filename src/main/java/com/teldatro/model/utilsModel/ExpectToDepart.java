@@ -1,0 +1,43 @@
+package com.teldatro.model.utilsModel;
+
+import com.teldatro.utils.DateUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import org.springframework.util.CollectionUtils;
+
+public class ExpectToDepart {
+
+	/**
+	 * Produces one entry per time range, copying depId and depName onto each entry.
+	 */
+	public static List<DepartmentsExpect> convert(List<DepartmentsExpect> req) {
+		List<DepartmentsExpect> list = new ArrayList<>();
+		req.forEach(item -> {
+			// A department with no time ranges still gets one entry with no times, so it is not
+			// dropped from the result.
+			if (CollectionUtils.isEmpty(item.getExpectTimeStrs())) {
+				DepartmentsExpect expect = new DepartmentsExpect();
+				expect.setDepId(item.getDepId());
+				expect.setDepName(item.getDepName());
+				list.add(expect);
+			}
+			item.getExpectTimeStrs().forEach(andEtimeDate -> {
+				DepartmentsExpect expect3 = new DepartmentsExpect();
+				expect3.setDepId(item.getDepId());
+				expect3.setDepName(item.getDepName());
+				// Null times stay unset, and seconds are removed from the times that are present.
+				if (Objects.nonNull(andEtimeDate.getStartTime())) {
+					expect3.setStartTime(DateUtil.removeSeconds(andEtimeDate.getStartTime()));
+				}
+				if (Objects.nonNull(andEtimeDate.getEndTime())) {
+					expect3.setEndTime(DateUtil.removeSeconds(andEtimeDate.getEndTime()));
+				}
+				list.add(expect3);
+			});
+		});
+		return list;
+	}
+}
