@@ -1,6 +1,6 @@
 package com.teldatro.model.req;
 
-import com.teldatro.model.utilsModel.DepartmentsExpect;
+import com.teldatro.model.utilsModel.DepartmentsExport;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -13,6 +13,6 @@ public class ExportReq implements Serializable {
 	/**
 	 * Starts empty, so an unset request reads as an empty list, not null.
 	 */
-	List<DepartmentsExpect> expectList = new ArrayList<>();
+	List<DepartmentsExport> expectList = new ArrayList<>();
 
 }

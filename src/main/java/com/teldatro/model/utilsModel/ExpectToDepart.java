@@ -13,19 +13,19 @@ public class ExpectToDepart {
 	/**
 	 * Produces one entry per time range, copying depId and depName onto each entry.
 	 */
-	public static List<DepartmentsExpect> convert(List<DepartmentsExpect> req) {
-		List<DepartmentsExpect> list = new ArrayList<>();
+	public static List<DepartmentsExport> convert(List<DepartmentsExport> req) {
+		List<DepartmentsExport> list = new ArrayList<>();
 		req.forEach(item -> {
 			// A department with no time ranges still gets one entry with no times, so it is not
 			// dropped from the result.
 			if (CollectionUtils.isEmpty(item.getExpectTimeStrs())) {
-				DepartmentsExpect expect = new DepartmentsExpect();
+				DepartmentsExport expect = new DepartmentsExport();
 				expect.setDepId(item.getDepId());
 				expect.setDepName(item.getDepName());
 				list.add(expect);
 			}
 			item.getExpectTimeStrs().forEach(andEtimeDate -> {
-				DepartmentsExpect expect3 = new DepartmentsExpect();
+				DepartmentsExport expect3 = new DepartmentsExport();
 				expect3.setDepId(item.getDepId());
 				expect3.setDepName(item.getDepName());
 				// Null times stay unset, and seconds are removed from the times that are present.

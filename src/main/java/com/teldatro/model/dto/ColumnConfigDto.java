@@ -1,0 +1,6 @@
+package com.teldatro.model.dto;
+
+import java.io.Serializable;
+
+public class ColumnConfigDto implements Serializable {
+}

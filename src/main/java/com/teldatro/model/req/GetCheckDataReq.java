@@ -1,0 +1,6 @@
+package com.teldatro.model.req;
+
+import java.io.Serializable;
+
+public class GetCheckDataReq implements Serializable {
+}

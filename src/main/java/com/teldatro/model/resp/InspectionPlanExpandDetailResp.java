@@ -1,0 +1,6 @@
+package com.teldatro.model.resp;
+
+import java.io.Serializable;
+
+public class InspectionPlanExpandDetailResp implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.teldatro.model.resp;
+
+import java.io.Serializable;
+
+public class InspectionPlanTagDetailResp implements Serializable {
+}

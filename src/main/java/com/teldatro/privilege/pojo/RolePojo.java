@@ -1,0 +1,6 @@
+package com.teldatro.privilege.pojo;
+
+import java.io.Serializable;
+
+public class RolePojo implements Serializable {
+}
