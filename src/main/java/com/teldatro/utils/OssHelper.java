@@ -45,6 +45,8 @@ public class OssHelper {
 
 
     public void deleteFile(String filePath) {
+        OSSClient client = new OSSClient(endpoint, accessKeyId, accessKeySecret);
+        client.deleteObject(bucketName, filePath);
     }
 
 

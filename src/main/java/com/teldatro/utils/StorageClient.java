@@ -92,13 +92,17 @@ public class StorageClient {
     }
 
     /**
-     * The Referer header comes from storage.referer and is sent on every download.
+     * The Referer header comes from storage.referer and is sent on every download. A non-2xx
+     * status throws with the response body, so a missing file is not read as its content.
      */
     public byte[] download(String imagePath) {
-        return HttpUtil.createGet(imagePath)
+        HttpResponse response = HttpUtil.createGet(imagePath)
             .header("Referer", referer)
-            .execute()
-            .bodyBytes();
+            .execute();
+        if (!response.isOk()) {
+            throw new RuntimeException("下载失败" + response.body());
+        }
+        return response.bodyBytes();
     }
 
     public List<String> sign(List<String> pathList, Long duration) {
