@@ -9,12 +9,10 @@ import com.teldatro.utils.StorageClient;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ApplicationContext;
 import org.springframework.test.util.ReflectionTestUtils;
 
-@SpringBootTest
-class ApplicationTest {
+class ApplicationTest extends StubbedContextTest {
 
     @Autowired
     private ApplicationContext context;
