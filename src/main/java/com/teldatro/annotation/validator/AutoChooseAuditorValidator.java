@@ -7,7 +7,8 @@ import javax.validation.ConstraintValidator;
 import javax.validation.ConstraintValidatorContext;
 
 /**
- * Class-level rule for LimitAuditConfigReq: a request needs a chosen auditor unless it is refused.
+ * Class-level rule for LimitAuditConfigReq: a request needs a chosen auditor unless it passes
+ * automatically.
  */
 public class AutoChooseAuditorValidator implements ConstraintValidator<ValidAutoAndChooseAuditor, LimitAuditConfigReq> {
 
@@ -15,21 +16,13 @@ public class AutoChooseAuditorValidator implements ConstraintValidator<ValidAuto
     @Override
     public boolean isValid(LimitAuditConfigReq req, ConstraintValidatorContext context) {
 
-        // A null chooseAuditor fails either way; autoPass only decides which property the error is
-        // reported on.
+        // A null chooseAuditor fails only when the request does not pass automatically.
         if (!req.getAutoPass() && req.getChooseAuditor() == null) {
             // Drops the annotation's default message so only the targeted message below is
             // reported.
             context.disableDefaultConstraintViolation();
             context.buildConstraintViolationWithTemplate("chooseAuditor must not be null when autoPass is false")
                     .addPropertyNode("chooseAuditor")
-                    .addConstraintViolation();
-            return false;
-        }
-        if (req.getChooseAuditor() == null && req.getAutoPass()) {
-            context.disableDefaultConstraintViolation();
-            context.buildConstraintViolationWithTemplate("autoPass must be true when chooseAuditor is null")
-                    .addPropertyNode("autoPass")
                     .addConstraintViolation();
             return false;
         }
