@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -26,6 +27,7 @@ class RedisDelayedTaskUtilTest extends StubbedContextTest {
     private RedisTemplate<String, Object> redisTemplate;
 
     @BeforeEach
+    @AfterEach
     void emptyQueue() {
         redisTemplate.delete(QUEUE);
     }

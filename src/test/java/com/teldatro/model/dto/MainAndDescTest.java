@@ -6,7 +6,6 @@ import com.teldatro.model.req.CheckTemplateVoReq;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
