@@ -16,7 +16,9 @@ import lombok.ToString;
 @Builder
 public class UpdateTimesDto {
 
+    @Builder.Default
     private int canUpdate = 1;
+    @Builder.Default
     private int updateTimes = 3;
 
     public boolean canNotUpdate() {

@@ -74,5 +74,7 @@ class CodeLookupTest {
         assertFalse(IndexSourceType.inspection(null));
         assertFalse(new UpdateTimesDto().canNotUpdate());
         assertTrue(UpdateTimesDto.builder().canUpdate(0).build().canNotUpdate());
+        assertFalse(UpdateTimesDto.builder().build().canNotUpdate());
+        assertEquals(3, UpdateTimesDto.builder().build().getUpdateTimes());
     }
 }
