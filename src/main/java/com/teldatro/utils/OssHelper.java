@@ -46,7 +46,11 @@ public class OssHelper {
 
     public void deleteFile(String filePath) {
         OSSClient client = new OSSClient(endpoint, accessKeyId, accessKeySecret);
-        client.deleteObject(bucketName, filePath);
+        try {
+            client.deleteObject(bucketName, filePath);
+        } finally {
+            client.shutdown();
+        }
     }
 
 
@@ -83,6 +87,7 @@ public class OssHelper {
             client.upload(file, imagePath);
         } catch (Exception e) {
             log.error("错误", e);
+            throw e;
         }
     }
 
@@ -106,10 +111,9 @@ public class OssHelper {
      * 生成文件名
      */
     public String genImageName(String suffix) {
-        // The suffix must contain a '.'. Without one, lastIndexOf gives -1 and substring throws.
-        // The kept extension includes the dot. For example, "a.jpg" at millis 123 with random 7
-        // gives "123007.jpg".
-        String extName = suffix.substring(suffix.lastIndexOf("."));
+        // The kept extension includes the dot; a null suffix or one with no '.' keeps none. For
+        // example, "a.jpg" at millis 123 with random 7 gives "123007.jpg".
+        String extName = suffix == null || suffix.lastIndexOf(".") < 0 ? "" : suffix.substring(suffix.lastIndexOf("."));
         long millis = System.currentTimeMillis();
         Random random = new Random();
         // nextInt(999) yields 0 to 998, and %03d pads it to three digits. Names from the same
@@ -179,6 +183,8 @@ public class OssHelper {
             OSSClient client = new OSSClient(endpoint, accessKeyId, accessKeySecret);
             try (FileInputStream inputStream = new FileInputStream(filePath)) {
                 client.putObject(bucketName, key, inputStream);
+            } finally {
+                client.shutdown();
             }
             return accessUrl + "/" + key;
         } else {
@@ -243,7 +249,11 @@ public class OssHelper {
         try (final InputStream inputStream = file.getInputStream()) {
             if (Objects.equals(client.getType(), "aliyun")) {
                 OSSClient client = new OSSClient(endpoint, accessKeyId, accessKeySecret);
-                client.putObject(bucketName, imagePath, inputStream);
+                try {
+                    client.putObject(bucketName, imagePath, inputStream);
+                } finally {
+                    client.shutdown();
+                }
                 return accessUrl + "/" + imagePath;
             } else {
                 byte[] bytes = org.springframework.util.StreamUtils.copyToByteArray(inputStream);

@@ -3,6 +3,7 @@ package com.teldatro.utils;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -73,6 +74,7 @@ public class RedisDelayedTaskUtil {
                 return readyTasks;
             }
 
+            Set<Object> lockedTasks = new LinkedHashSet<>();
             for (Object task : readyTasks) {
                 String lockKey = PROCESSING_LOCK_KEY_PREFIX + task ;
                 log.info("Trying to acquire lock for task: {}", lockKey);
@@ -81,14 +83,14 @@ public class RedisDelayedTaskUtil {
                 if (Boolean.TRUE.equals(lockAcquired)) {
                     // 成功获取锁，移除任务
                     redisTemplate.opsForZSet().remove(DELAYED_QUEUE_KEY, task);
+                    lockedTasks.add(task);
                     log.info("Task locked and removed: {}", task);
                 } else {
                     log.info("Task is being processed by another node: {}", task);
                 }
             }
-            // The returned set also holds tasks whose lock another node held; those were not
-            // removed here.
-            return readyTasks;
+            // Only the tasks locked here are returned; a task whose lock another node holds is left to it.
+            return lockedTasks;
         } catch (Exception e) {
             log.error("Error fetching ready tasks: {}", e.getMessage(), e);
             return Collections.emptySet();

@@ -3,8 +3,10 @@ package com.teldatro.utils;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.aliyun.oss.common.comm.IdleConnectionReaper;
 import com.teldatro.StubbedContextTest;
 
 import java.nio.charset.StandardCharsets;
@@ -35,6 +37,7 @@ class OssHelperTest extends StubbedContextTest {
     @AfterEach
     void restore() {
         client.setType("aws");
+        client.setHost(BASE);
     }
 
     private static MockMultipartFile multipart(String name, String content) {
@@ -69,6 +72,10 @@ class OssHelperTest extends StubbedContextTest {
         assertTrue(joined.matches(BASE + "/storage/" + GENERATED + "/pre-" + GENERATED + "\\.txt"), joined);
         assertEquals("four", read(joined));
 
+        String bare = ossHelper.uploadFile(multipart("notes", "no extension"), null);
+        assertTrue(bare.matches(BASE + "/storage/" + GENERATED + "/" + GENERATED), bare);
+        assertEquals("no extension", read(bare));
+
         List<String> urls = ossHelper.uploadMultipartFiles(new MultipartFile[]{multipart("e.txt", "five"), null, multipart("f.txt", "six")}, null);
         assertEquals(2, urls.size());
         assertEquals("five", read(urls.get(0)));
@@ -78,8 +85,16 @@ class OssHelperTest extends StubbedContextTest {
     }
 
     @Test
+    void failedUploadOfALocalFileThrows() throws Exception {
+        Path local = Files.write(dir.resolve("lost.jpg"), "lost".getBytes(StandardCharsets.UTF_8));
+        client.setHost(BASE + "/missing");
+        assertThrows(RuntimeException.class, () -> ossHelper.uploadFile(local.toFile()));
+    }
+
+    @Test
     void uploadsToTheOssBucketWhenTypeIsAliyun() throws Throwable {
         client.setType("aliyun");
+        int connectionPools = IdleConnectionReaper.size();
 
         String url = ossHelper.uploadMultipartFile(multipart("a.txt", "oss"), "oss.txt");
         assertTrue(url.matches(BASE + "/inspection/" + GENERATED + "/oss\\.txt"), url);
@@ -88,6 +103,7 @@ class OssHelperTest extends StubbedContextTest {
         Path local = Files.write(dir.resolve("k.txt"), "keyed".getBytes(StandardCharsets.UTF_8));
         assertEquals(BASE + "/inspection/j5/k.txt", ossHelper.uploadFile(local.toString(), "j5/k.txt"));
         assertEquals("keyed", read(BASE + "/inspection/j5/k.txt"));
+        assertEquals(connectionPools, IdleConnectionReaper.size());
     }
 
     @Test
@@ -97,7 +113,9 @@ class OssHelperTest extends StubbedContextTest {
         String url = ossHelper.uploadFile(local.toString(), "j6/gone.txt");
         assertNotNull(ossHelper.downLoadIsNew(url));
 
+        int connectionPools = IdleConnectionReaper.size();
         ossHelper.deleteFile("j6/gone.txt");
+        assertEquals(connectionPools, IdleConnectionReaper.size());
 
         assertNull(ossHelper.downLoadIsNew(url));
     }

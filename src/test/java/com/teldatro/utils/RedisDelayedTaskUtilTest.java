@@ -56,7 +56,7 @@ class RedisDelayedTaskUtilTest extends StubbedContextTest {
         String lock = "processing_lock:busy::\"payload\"";
         redisTemplate.opsForValue().set(lock, "LOCKED", 10, TimeUnit.SECONDS);
         try {
-            assertEquals(Collections.singleton("busy::\"payload\""), delayedTasks.fetchReadyTasks());
+            assertEquals(Collections.emptySet(), delayedTasks.fetchReadyTasks());
             assertEquals(1L, redisTemplate.opsForZSet().zCard(QUEUE));
         } finally {
             redisTemplate.delete(lock);
