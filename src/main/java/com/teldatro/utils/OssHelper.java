@@ -113,7 +113,8 @@ public class OssHelper {
     public String genImageName(String suffix) {
         // The kept extension includes the dot; a null suffix or one with no '.' keeps none. For
         // example, "a.jpg" at millis 123 with random 7 gives "123007.jpg".
-        String extName = suffix == null || suffix.lastIndexOf(".") < 0 ? "" : suffix.substring(suffix.lastIndexOf("."));
+        int dot = suffix == null ? -1 : suffix.lastIndexOf(".");
+        String extName = dot < 0 ? "" : suffix.substring(dot);
         long millis = System.currentTimeMillis();
         Random random = new Random();
         // nextInt(999) yields 0 to 998, and %03d pads it to three digits. Names from the same
