@@ -27,9 +27,9 @@ public enum OrderTypeEnum {
      * Code 0 gives true and 1 gives false; a null or unknown code also gives false, same as 1.
      */
     public static boolean formatOrNull(Integer code){//根据code获取当前类型对象
-        for (OrderTypeEnum accruedCleanEnum : OrderTypeEnum.values()) {
-            if (accruedCleanEnum.getCode().equals(code)) {
-                return accruedCleanEnum.getDesc();
+        for (OrderTypeEnum orderType : OrderTypeEnum.values()) {
+            if (orderType.getCode().equals(code)) {
+                return orderType.getDesc();
             }
         }
         return false;

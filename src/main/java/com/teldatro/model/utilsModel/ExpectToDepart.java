@@ -24,18 +24,18 @@ public class ExpectToDepart {
 				expect.setDepName(item.getDepName());
 				list.add(expect);
 			}
-			item.getExpectTimeStrs().forEach(andEtimeDate -> {
-				DepartmentsExport expect3 = new DepartmentsExport();
-				expect3.setDepId(item.getDepId());
-				expect3.setDepName(item.getDepName());
+			item.getExpectTimeStrs().forEach(timeRange -> {
+				DepartmentsExport expect = new DepartmentsExport();
+				expect.setDepId(item.getDepId());
+				expect.setDepName(item.getDepName());
 				// Null times stay unset, and seconds are removed from the times that are present.
-				if (Objects.nonNull(andEtimeDate.getStartTime())) {
-					expect3.setStartTime(DateUtil.removeSeconds(andEtimeDate.getStartTime()));
+				if (Objects.nonNull(timeRange.getStartTime())) {
+					expect.setStartTime(DateUtil.removeSeconds(timeRange.getStartTime()));
 				}
-				if (Objects.nonNull(andEtimeDate.getEndTime())) {
-					expect3.setEndTime(DateUtil.removeSeconds(andEtimeDate.getEndTime()));
+				if (Objects.nonNull(timeRange.getEndTime())) {
+					expect.setEndTime(DateUtil.removeSeconds(timeRange.getEndTime()));
 				}
-				list.add(expect3);
+				list.add(expect);
 			});
 		});
 		return list;
