@@ -19,6 +19,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
+import org.springframework.util.StreamUtils;
 import org.springframework.web.multipart.MultipartFile;
 
 @Component
@@ -257,7 +258,7 @@ public class OssHelper {
                 }
                 return accessUrl + "/" + imagePath;
             } else {
-                byte[] bytes = org.springframework.util.StreamUtils.copyToByteArray(inputStream);
+                byte[] bytes = StreamUtils.copyToByteArray(inputStream);
                 return client.upload(bytes, imagePath).getAccessUrl();
             }
         } catch (Exception e) {

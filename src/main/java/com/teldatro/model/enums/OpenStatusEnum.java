@@ -32,8 +32,7 @@ public enum OpenStatusEnum {
      */
     public static List<Integer> cannotUse() {
         List<OpenStatusEnum> list = Arrays.asList(READY,CLOSE,TEMPORARY_CLOSE);
-        List<Integer> sortTitle = list.stream().map(OpenStatusEnum::getCode).collect(Collectors.toList());
-        return sortTitle;
+        return list.stream().map(OpenStatusEnum::getCode).collect(Collectors.toList());
     }
 
     /**
@@ -41,8 +40,7 @@ public enum OpenStatusEnum {
      */
     public static List<Integer> canToDo() {
         List<OpenStatusEnum> list = Arrays.asList(NORMAL,TEMPORARY_CLOSE);
-        List<Integer> sortTitle = list.stream().map(OpenStatusEnum::getCode).collect(Collectors.toList());
-        return sortTitle;
+        return list.stream().map(OpenStatusEnum::getCode).collect(Collectors.toList());
     }
 
 }

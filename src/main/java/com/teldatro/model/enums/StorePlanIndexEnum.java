@@ -86,8 +86,7 @@ public enum StorePlanIndexEnum {
 	 * "1,2,3,4,5,6,10,11,14,15,16,17,19,20,22,27,31".
 	 */
 	public static String defaultOrderNum(Integer mainType, Integer sourceType) {
-		String viewOrderList = listToString(defaultEnabledIndex());
-		return viewOrderList;
+		return listToString(defaultEnabledIndex());
 	}
 
 	/**

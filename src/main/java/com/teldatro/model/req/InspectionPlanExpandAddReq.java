@@ -92,7 +92,7 @@ public class InspectionPlanExpandAddReq implements Serializable {
         final InspectionPlanExpandAddReq other = (InspectionPlanExpandAddReq) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$expandGroup = this.getExpandGroup();
         final Object other$expandGroup = other.getExpandGroup();
         if (this$expandGroup == null ? other$expandGroup != null : !this$expandGroup.equals(other$expandGroup))
