@@ -52,7 +52,4 @@ public class AuditConfigVo {
     private Boolean limitAuditDisabled;
 
     private LimitAuditConfigReq limitAuditConfigReq;
-
-    public AuditConfigVo() {
-    }
 }

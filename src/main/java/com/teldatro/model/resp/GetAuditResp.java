@@ -19,7 +19,4 @@ public class GetAuditResp implements Serializable {
     private List<Integer> auditIds;
 
     private List<GetAuditBo> list;
-
-    public GetAuditResp() {
-    }
 }

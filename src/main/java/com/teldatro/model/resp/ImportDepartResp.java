@@ -14,8 +14,4 @@ public class ImportDepartResp {
      */
     private Boolean hasErrorDept = false;
     private String errorDesc;
-
-
-    public ImportDepartResp() {
-    }
 }

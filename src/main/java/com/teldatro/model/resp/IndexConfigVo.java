@@ -17,7 +17,4 @@ public class IndexConfigVo {
     private List<ColumnConfigDto> taskStaticsIndex = new ArrayList<>();
 
     private List<ColumnConfigDto> taskInfoIndex = new ArrayList<>();
-
-    public IndexConfigVo() {
-    }
 }
